@@ -13,9 +13,8 @@ public class DynamoDisplayOnKeyPressedProcedure {
 		// and the set below does nothing.
 		if ((entity.getCapability(DynamoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamoModVariables.PlayerVariables())).dynamo_display) {
 			{
-				boolean _setval = false;
 				entity.getCapability(DynamoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dynamo_display = _setval;
+					capability.dynamo_display = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -24,9 +23,8 @@ public class DynamoDisplayOnKeyPressedProcedure {
 				_player.m_5661_(Component.m_237113_("§cDynamo\u2019s display is disable"), (true));
 		} else {
 			{
-				boolean _setval = true;
 				entity.getCapability(DynamoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dynamo_display = _setval;
+					capability.dynamo_display = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

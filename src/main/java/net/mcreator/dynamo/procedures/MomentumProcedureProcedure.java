@@ -30,30 +30,26 @@ public class MomentumProcedureProcedure {
 		// so Momentum updates every second tick.
 		if ((entity.getCapability(DynamoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamoModVariables.PlayerVariables())).momentumToggle) {
 			{
-				double _setval = entity.m_20185_();
 				entity.getCapability(DynamoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.xPos = _setval;
+					capability.xPos = entity.m_20185_();
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = entity.m_20186_();
 				entity.getCapability(DynamoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.yPos = _setval;
+					capability.yPos = entity.m_20186_();
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = entity.m_20189_();
 				entity.getCapability(DynamoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.zPos = _setval;
+					capability.zPos = entity.m_20189_();
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = false;
 				entity.getCapability(DynamoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.momentumToggle = _setval;
+					capability.momentumToggle = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -66,9 +62,8 @@ public class MomentumProcedureProcedure {
 							+ Math.abs((entity.getCapability(DynamoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamoModVariables.PlayerVariables())).zPos - entity.m_20189_())) * 100) * 0.1);
 			{
 				// Re-arms the recording step for the next tick.
-				boolean _setval = true;
 				entity.getCapability(DynamoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.momentumToggle = _setval;
+					capability.momentumToggle = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
